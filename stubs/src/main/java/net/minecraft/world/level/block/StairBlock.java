@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1's StairBlock, with Forge's constructor on a supplied base state.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> baseState;
+
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+
+	public BlockState getBaseState() {
+		return baseState.get();
+	}
+}

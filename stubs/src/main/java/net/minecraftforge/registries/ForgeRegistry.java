@@ -1,0 +1,24 @@
+// Stand-in for Forge 47's ForgeRegistry: values by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+
+	void register(ResourceLocation id, V value) {
+		values.put(id, value);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return values.get(id);
+	}
+
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return values.entrySet();
+	}
+}
