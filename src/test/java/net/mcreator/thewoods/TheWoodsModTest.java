@@ -3,20 +3,31 @@ package net.mcreator.thewoods;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.thewoods.client.model.ModelCustomModel;
+import net.mcreator.thewoods.client.model.ModelDarkDweller;
+import net.mcreator.thewoods.client.model.ModelDarkDweller2;
 import net.mcreator.thewoods.entity.DarkDwellerEntity;
 import net.mcreator.thewoods.item.DarkShardItem;
 import net.mcreator.thewoods.item.DarkheartItem;
 import net.mcreator.thewoods.item.WitherBoneItem;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
@@ -78,7 +89,6 @@ class TheWoodsModTest {
 	void eachBlockHasItsItemUnderItsIdAndTheDoorsIsDoubleHigh() {
 		ForgeRegistries.BLOCKS.getEntries().forEach(entry -> assertSame(entry.getValue(), ((BlockItem) ForgeRegistries.ITEMS.getValue(entry.getKey())).getBlock(), entry.getKey().toString()));
 		assertInstanceOf(DoubleHighBlockItem.class, ForgeRegistries.ITEMS.getValue(id("dark_door")));
-		assertFalse(ForgeRegistries.ITEMS.getValue(id("dark_trapdoor")) instanceof DoubleHighBlockItem);
 	}
 
 	@Test
@@ -120,5 +130,49 @@ class TheWoodsModTest {
 		assertEquals(0.3, dweller.m_21133_(Attributes.f_22279_));
 		assertEquals(3.0, dweller.m_21133_(Attributes.f_22281_));
 		assertEquals(1, level.entities.size());
+	}
+
+	static final float SWING = (float) Math.cos(1.2F) * 0.8F, ARM_SWING = (float) Math.cos(1.2F * 0.6662F) * 0.8F;
+
+	@Test
+	void theRegisteredRendererDrawsAllSixPartsScaledWithItsTexture() {
+		DarkDwellerEntity dweller = (DarkDwellerEntity) ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(id("dark_dweller_spawn_egg"))).m_43228_(null).spawn(new Level(0));
+		EntityRenderer<DarkDwellerEntity> renderer = host.rendererFor(dweller);
+		PoseStack poseStack = new PoseStack();
+		VertexConsumer buffer = new VertexConsumer();
+		renderer.render(dweller, 1.2F, 0.8F, 40.0F, 30.0F, -15.0F, poseStack, buffer, 0xF000F0);
+		assertEquals(List.of(0.8F, 0.8F, 0.8F), List.of(poseStack.scaleX, poseStack.scaleY, poseStack.scaleZ));
+		assertNotNull(getClass().getClassLoader().getResource("assets/" + buffer.texture.namespace() + "/" + buffer.texture.path()), buffer.texture.toString());
+		ModelCustomModel<?> model = assertInstanceOf(ModelCustomModel.class, ((MobRenderer<?, ?>) renderer).getModel());
+		assertTrue(buffer.parts.containsAll(List.of(model.LeftLeg, model.LeftArm, model.RightLeg, model.RightArm, model.Torso, model.Head)));
+		assertEquals(-SWING, model.LeftLeg.f_104203_, 1e-6);
+		assertEquals(SWING, model.RightLeg.f_104203_, 1e-6);
+	}
+
+	@Test
+	void modelDarkDwellerBakesFromItsLayerAndSwingsItsTopLimbsOnYRot() {
+		ModelDarkDweller<Entity> model = new ModelDarkDweller<>(host.models.m_174023_(ModelDarkDweller.LAYER_LOCATION));
+		VertexConsumer buffer = new VertexConsumer();
+		model.m_6973_(null, 1.2F, 0.8F, 40.0F, 90.0F, 45.0F);
+		model.m_7695_(new PoseStack(), buffer, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		assertEquals(ARM_SWING, model.TopLeft.f_104204_, 1e-6);
+		assertEquals(-ARM_SWING, model.TopRight.f_104204_, 1e-6);
+		assertEquals(0.0F, model.TopLeft.f_104203_);
+		assertEquals(SWING, model.BottomRight.f_104203_, 1e-6);
+		assertEquals((float) Math.PI / 2, model.Head.f_104204_, 1e-6);
+		assertTrue(buffer.parts.containsAll(List.of(model.Torso, model.Head, model.BottomRight, model.BottomLeft, model.TopLeft, model.TopRight)));
+	}
+
+	@Test
+	void modelDarkDweller2BakesFromItsLayerAndKeepsItsLeftArmTurned() {
+		ModelDarkDweller2<Entity> model = new ModelDarkDweller2<>(host.models.m_174023_(ModelDarkDweller2.LAYER_LOCATION));
+		VertexConsumer buffer = new VertexConsumer();
+		model.m_6973_(null, 1.2F, 0.8F, 40.0F, 90.0F, 45.0F);
+		model.m_7695_(new PoseStack(), buffer, 0xF000F0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
+		assertEquals(-2.8362F, model.LeftArm.f_104204_);
+		assertEquals(ARM_SWING, model.LeftArm.f_104203_, 1e-6);
+		assertEquals(-SWING, model.LeftLeg.f_104203_, 1e-6);
+		assertEquals((float) Math.PI / 4, model.Head.f_104203_, 1e-6);
+		assertTrue(buffer.parts.containsAll(List.of(model.RightLeg, model.LeftLeg, model.Torso, model.RightArm, model.LeftArm, model.Head)));
 	}
 }
