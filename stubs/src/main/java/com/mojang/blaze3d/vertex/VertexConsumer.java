@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's VertexConsumer: records the texture bound, the parts and cubes drawn
-// and the light they were drawn with; no vertices.
+// Stand-in for Minecraft 1.20.1's VertexConsumer: records the texture bound and the parts and cubes drawn; no
+// vertices.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public class VertexConsumer {
 	public ResourceLocation texture;
 	public final List<ModelPart> parts = new ArrayList<>();
-	public int cubes, light;
+	public int cubes;
 
 	public void part(ModelPart part) {
 		parts.add(part);
@@ -19,6 +19,5 @@ public class VertexConsumer {
 
 	public void cube(ModelPart.Cube cube, int light, int overlay, float red, float green, float blue, float alpha) {
 		cubes++;
-		this.light = light;
 	}
 }
