@@ -59,7 +59,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads the mod once through the stand-in host, as the launcher does, and checks each of its jobs.
+ * Loads the mod once through the stand-in host, as the launcher does, and checks what it
+ * registers, tints and draws.
  */
 class TheWoodsModTest {
 	static ModLoader host;

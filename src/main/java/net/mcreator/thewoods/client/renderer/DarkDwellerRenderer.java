@@ -17,7 +17,7 @@ public class DarkDwellerRenderer extends MobRenderer<DarkDwellerEntity, ModelCus
 	}
 
 	@Override
-	protected void m_7546_(DarkDwellerEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(DarkDwellerEntity entity, PoseStack poseStack, float partialTick) {
 		// Shrinks the whole entity to 80 percent in every axis before drawing.
 		poseStack.m_85841_(0.8f, 0.8f, 0.8f);
 	}
